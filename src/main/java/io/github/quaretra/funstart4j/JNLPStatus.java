@@ -1,0 +1,5 @@
+package io.github.quaretra.funstart4j;
+
+public enum JNLPStatus {
+  START, FINISH
+}

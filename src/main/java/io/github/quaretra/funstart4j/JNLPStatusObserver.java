@@ -1,0 +1,8 @@
+package io.github.quaretra.funstart4j;
+
+public interface JNLPStatusObserver {
+  
+  void statusChange(Downloader downloader, JNLPStatus status);
+  
+  
+}
