@@ -23,7 +23,7 @@ public class Argument {
    *
    * @return the possible object is {@link String }
    */
-  public String getvalue() {
+  public String getValue() {
     return value;
   }
 
@@ -32,7 +32,7 @@ public class Argument {
    *
    * @param value allowed object is {@link String }
    */
-  public void setvalue(String value) {
+  public void setValue(String value) {
     this.value = value;
   }
 

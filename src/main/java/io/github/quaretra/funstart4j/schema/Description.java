@@ -49,7 +49,7 @@ public class Description {
    *
    * @return the possible object is {@link String }
    */
-  public String getvalue() {
+  public String getValue() {
     return value;
   }
 
@@ -58,7 +58,7 @@ public class Description {
    *
    * @param value allowed object is {@link String }
    */
-  public void setvalue(String value) {
+  public void setValue(String value) {
     this.value = value;
   }
 

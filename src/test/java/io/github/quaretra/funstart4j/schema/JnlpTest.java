@@ -37,8 +37,8 @@ class JnlpTest {
     assertEquals("p=q", property.getName() + "=" + property.getValue());
     ApplicationDesc application = (ApplicationDesc) jnlp
         .getApplicationDescOrAppletDescOrComponentDescOrInstallerDesc().get(0);
-    assertEquals("a1", application.getArgument().get(0).getvalue());
-    assertEquals("a2", application.getArgument().get(1).getvalue());
+    assertEquals("a1", application.getArgument().get(0).getValue());
+    assertEquals("a2", application.getArgument().get(1).getValue());
 
     AppletDesc applet = (AppletDesc) read("<jnlp><information><title>T</title><vendor>V</vendor>"
         + "</information><applet-desc documentBase='doc/' main-class='A' name='N' width='3'"
